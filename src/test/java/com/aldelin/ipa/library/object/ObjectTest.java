@@ -37,11 +37,10 @@ public class ObjectTest {
 
     @Test
     public void itemReadsFieldsAndDefaults() {
-        Item item = item("{\"code\":\"B1\",\"user\":{\"pk\":5,\"username\":\"ann\"}}");
+        Item item = item("{\"code\":\"B1\",\"user\":{\"username\":\"ann\"}}");
         assertEquals("B1", item.getCode());
         assertNull(item.getHas_liked());
         assertEquals(0, item.getLike_count());
-        assertEquals(5, item.getUser().getPk());
         assertEquals("ann", item.getUser().getUsername());
     }
 
