@@ -53,8 +53,7 @@ public class StringEncoder {
     public static String urlEncode(String value) {
 
         try {
-            String encoded = URLEncoder.encode(value, "UTF-8");
-            return encoded;
+            return URLEncoder.encode(value, "UTF-8");
         } catch (Exception e) {
             e.printStackTrace();
         }
